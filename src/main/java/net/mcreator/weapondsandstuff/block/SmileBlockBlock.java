@@ -1,0 +1,22 @@
+package net.mcreator.weapondsandstuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Like the other two blocks, the light value here ignores its arguments and is always 15.
+ */
+public class SmileBlockBlock extends Block {
+	public SmileBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278788_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
