@@ -1,7 +1,6 @@
 package net.mcreator.weapondsandstuff.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class WeapondsAndStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// All four entities use ThrownItemRenderer, so each is drawn as its item sprite. The raw
-		// EntityType cast lets the renderer factory type-check.
-		event.registerEntityRenderer((EntityType) WeapondsAndStuffModEntities.AMETHYST_LECI.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeapondsAndStuffModEntities.BOMB_SMOKE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeapondsAndStuffModEntities.WITHERBLASTERBLAST.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WeapondsAndStuffModEntities.RZB.get(), ThrownItemRenderer::new);
+		// All four entities use ThrownItemRenderer, so each is drawn as its item sprite.
+		event.registerEntityRenderer(WeapondsAndStuffModEntities.AMETHYST_LECI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeapondsAndStuffModEntities.BOMB_SMOKE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeapondsAndStuffModEntities.WITHERBLASTERBLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WeapondsAndStuffModEntities.RZB.get(), ThrownItemRenderer::new);
 	}
 }
