@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The constant 15 below holds for any state or position; only the sound and one property call
+ * The constant 15 below holds for any state or position; only its sound makes it
  * differ from the slug block.
  */
 public class WierdBlockBlock extends Block {
